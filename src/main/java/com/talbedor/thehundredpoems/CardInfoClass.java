@@ -8,6 +8,7 @@ public class CardInfoClass {
 	public String ParsonKana;
 	public String YomiKanji;
 	public String YomiKana;
+	public String Shimonoku;
 	public String Description;
 	public int DecideCnt;
 	public VoiceInfoClass[] VoiceInfos;
