@@ -1,0 +1,59 @@
+package com.talbedor.thehundredpoems;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+// 取り札のビューのテスト: J6
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PickCardViewTest {
+
+	// 札を描いて、中央の背景色を返す
+	private static int drawCenter(PickCardView card) {
+		Bitmap bmp = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+		card.measure(View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY));
+		card.layout(0, 0, 240, 320);
+		card.draw(new Canvas(bmp));
+		return bmp.getPixel(120, 160);
+	}
+
+	private static void assertColor(int r, int g, int b, int actual) {
+		assertEquals(r, Color.red(actual), 2);
+		assertEquals(g, Color.green(actual), 2);
+		assertEquals(b, Color.blue(actual), 2);
+	}
+
+	@Test
+	public void cardDrawsItsKanaAndChangesColourWhenPicked() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		String words = Common.GetCardInfos()[0].Shimonoku.replace(" ", "");
+		PickCardView card = new PickCardView(activity, 1, words);
+		for (Bitmap bmp : card._wordBmp) {
+			assertNotNull(bmp);
+		}
+
+		assertColor(0xee, 0xee, 0xe0, drawCenter(card));
+		card.SetPickingColor();
+		assertColor(0x99, 0xcc, 0xff, drawCenter(card));
+		assertFalse(card.IsPicked());
+		card.SetPickedColor();
+		assertColor(0x99, 0x88, 0x88, drawCenter(card));
+		assertTrue(card.IsPicked());
+		assertEquals(1, card.GetCardNo());
+	}
+}
