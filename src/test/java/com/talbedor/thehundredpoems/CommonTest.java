@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
@@ -35,7 +37,7 @@ public class CommonTest {
 		// ストアのアプリがなければブラウザ
 		String web = "https://play.google.com/store/apps/details?id=com.talbedor.thehundredpoems";
 		ResolveInfo browser = new ResolveInfo();
-		browser.activityInfo = new android.content.pm.ActivityInfo();
+		browser.activityInfo = new ActivityInfo();
 		browser.activityInfo.packageName = "browser";
 		browser.activityInfo.name = "Browser";
 		shadowOf(_activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
@@ -77,7 +79,7 @@ public class CommonTest {
 		assertEquals(-1, Common.GetNumResId("a"));
 
 		// 二度目は読み込み済みの画像
-		android.graphics.Bitmap bmp = Common.GetKanaBitmap(_activity.getResources(), R.drawable.kana_a);
+		Bitmap bmp = Common.GetKanaBitmap(_activity.getResources(), R.drawable.kana_a);
 		assertNotNull(bmp);
 		assertSame(bmp, Common.GetKanaBitmap(_activity.getResources(), R.drawable.kana_a));
 	}
