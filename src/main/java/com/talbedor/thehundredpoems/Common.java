@@ -386,7 +386,7 @@ public class Common {
             _cardInfos[cardInfoCnt].CardNo = 21;
             _cardInfos[cardInfoCnt].YomiKanji = "いまこむと いひしばかりに 長月の ありあけの月を 待ちいでつるかな";
             _cardInfos[cardInfoCnt].YomiKana = "いまこむと いひしばかりに ながつきの ありあけのつきを まちいでつるかな";
-            _cardInfos[cardInfoCnt].Shimonoku = "ありあけのつきを まちてつるかな";
+            _cardInfos[cardInfoCnt].Shimonoku = "ありあけのつきを まちいてつるかな";
             _cardInfos[cardInfoCnt].ParsonKanji = "素性法師";
             _cardInfos[cardInfoCnt].ParsonKana = "そせいほうし";
             _cardInfos[cardInfoCnt].Description = "いますぐに行きますよと、あなたがおっしゃったのを信じて九月の長い夜を待っていましたが、とうとう有明の月が出る夜明けを迎えてしまいました。";
@@ -836,7 +836,7 @@ public class Common {
             _cardInfos[cardInfoCnt].YomiKanji = "みかきもり 衛士のたく火の 夜は燃えて 昼は消えつつ ものをこそ思へ";
             _cardInfos[cardInfoCnt].Shimonoku = "ひるはきえつつ ものをこそおもへ";
             _cardInfos[cardInfoCnt].ParsonKanji = "大中臣能宣朝臣";
-            _cardInfos[cardInfoCnt].ParsonKana = "おおなかとみのよしのぶ";
+            _cardInfos[cardInfoCnt].ParsonKana = "おおなかとみのよしのぶあそん";
             _cardInfos[cardInfoCnt].Description = "宮中を守る衛士が焚くかがり火のように、わたしの恋心も夜は激しく燃え上がり、昼間は身も心も消えそうにもの思いに沈んでいるのです。";
             _cardInfos[cardInfoCnt].DecideCnt = 3;
 
@@ -1220,7 +1220,7 @@ public class Common {
             _cardInfos[cardInfoCnt].YomiKanji = "高砂の 尾上の桜 咲きにけり とやまのかすみ たたずもあらなむ";
             _cardInfos[cardInfoCnt].Shimonoku = "とやまのかすみ たたすもあらなむ";
             _cardInfos[cardInfoCnt].ParsonKanji = "前権中納言匡房";
-            _cardInfos[cardInfoCnt].ParsonKana = "ごんちゅうなごんまさふさ";
+            _cardInfos[cardInfoCnt].ParsonKana = "さきのごんちゅうなごんまさふさ";
             _cardInfos[cardInfoCnt].Description = "はるか遠くの山の峰にも桜の花が咲いたようだから､人里近い手前の山の霞よ､どうか立ち込めないでくれないか。";
             _cardInfos[cardInfoCnt].DecideCnt = 2;
 
@@ -1441,7 +1441,7 @@ public class Common {
             _cardInfos[cardInfoCnt] = new CardInfoClass();
             _cardInfos[cardInfoCnt].CardNo = 87;
             _cardInfos[cardInfoCnt].YomiKana = "むらさめの つゆもまだひぬ まきのはに きりたちのぼる あきのゆふぐれ";
-            _cardInfos[cardInfoCnt].YomiKanji = "むらさめの 露のもまだひぬ まきの葉に 霧たちのぼる 秋の夕ぐれ";
+            _cardInfos[cardInfoCnt].YomiKanji = "むらさめの 露もまだひぬ まきの葉に 霧たちのぼる 秋の夕ぐれ";
             _cardInfos[cardInfoCnt].Shimonoku = "きりたちのほる あきのゆふくれ";
             _cardInfos[cardInfoCnt].ParsonKanji = "寂蓮法師";
             _cardInfos[cardInfoCnt].ParsonKana = "じゃくれんほうし";
@@ -1604,7 +1604,7 @@ public class Common {
             _cardInfos[cardInfoCnt].YomiKanji = "こぬ人を まつほの浦の 夕なぎに 焼くやもしほの 身もこがれつつ";
             _cardInfos[cardInfoCnt].Shimonoku = "やくやもしほの みもこかれつつ";
             _cardInfos[cardInfoCnt].ParsonKanji = "権中納言定家";
-            _cardInfos[cardInfoCnt].ParsonKana = "ごんちゅなごんさだいえ";
+            _cardInfos[cardInfoCnt].ParsonKana = "ごんちゅうなごんさだいえ";
             _cardInfos[cardInfoCnt].Description = "いくら待っても来ない人を待ち焦がれている私は、松帆の浦で夕凪のころに焼かれる藻塩のように、この身も恋焦がれています。";
             _cardInfos[cardInfoCnt].DecideCnt = 2;
 
