@@ -99,6 +99,8 @@ public class PickCardView extends AppCompatImageButton {
 			int drawY = (int) (_offsetY + (ii % 5) * _rateY);
 
 			// 文字画像を縦書きで描画
+			if (_wordBmp[ii] == null)
+				continue;
 			int width = _wordBmp[ii].getWidth();
 			int height = _wordBmp[ii].getHeight();
 			Rect rectWord = new Rect(0, 0, width, height);

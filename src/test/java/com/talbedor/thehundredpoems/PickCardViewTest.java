@@ -3,6 +3,7 @@ package com.talbedor.thehundredpoems;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
+
+import java.text.Normalizer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +58,19 @@ public class PickCardViewTest {
 		assertColor(0x99, 0x88, 0x88, drawCenter(card));
 		assertTrue(card.IsPicked());
 		assertEquals(1, card.GetCardNo());
+	}
+
+	@Test
+	public void lowerVerseCardHoldsItsReadingAndLeavesTheSpaceBlank() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		CardInfoClass info = Common.GetCardInfos()[20];
+		// 取り札の下の句は読みから濁点を除いたもの
+		String[] yomi = info.YomiKana.split(" ");
+		String reading = Normalizer.normalize(yomi[3] + " " + yomi[4], Normalizer.Form.NFD);
+		assertEquals(reading.replaceAll("[\\u3099\\u309a]", ""), info.Shimonoku);
+
+		PickCardView card = new PickCardView(activity, 21, info.Shimonoku);
+		assertNull(card._wordBmp[8]);
+		assertColor(0xee, 0xee, 0xe0, drawCenter(card));
 	}
 }
