@@ -155,7 +155,7 @@ public class IndexActivity extends Activity implements View.OnClickListener {
 					_voiceIdx++;
 					StartVoiceFile();
 				} else
-					Common.MediaVoice = null;
+					Common.FinishVoice();
 			}
 		});
 
