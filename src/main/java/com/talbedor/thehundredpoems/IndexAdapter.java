@@ -41,32 +41,32 @@ public class IndexAdapter extends ArrayAdapter<CardInfoClass> {
 		if (item != null) {
 
 			// 歌番号
-			TextView wiev = (TextView) view.findViewById(R.id.txtCardNo);
-			wiev.setText(String.valueOf(item.CardNo));
-			wiev.setTag(item);
-			wiev.setOnClickListener(_itemClickListener);
+			TextView textView = (TextView) view.findViewById(R.id.txtCardNo);
+			textView.setText(String.valueOf(item.CardNo));
+			textView.setTag(item);
+			textView.setOnClickListener(_itemClickListener);
 
 			// 歌人
-			wiev = (TextView) view.findViewById(R.id.txtParson);
-			wiev.setText(item.ParsonKanji);
+			textView = (TextView) view.findViewById(R.id.txtParson);
+			textView.setText(item.ParsonKanji);
 
 			// 決まり字
-			wiev = (TextView) view.findViewById(R.id.txtDecideStr);
-			wiev.setText(item.GetDecideStr());
+			textView = (TextView) view.findViewById(R.id.txtDecideStr);
+			textView.setText(item.GetDecideStr());
 
 			// 平均時間
-			wiev = (TextView) view.findViewById(R.id.txtPickAvg);
-			wiev.setText(item.GetPickAvgStr());
+			textView = (TextView) view.findViewById(R.id.txtPickAvg);
+			textView.setText(item.GetPickAvgStr());
 
 			// 上の句
 			String[] yomiKanji = item.YomiKanji.split(" ");
-			wiev = (TextView) view.findViewById(R.id.txtYomiKami);
-			wiev.setText(String.format("%s %s %s", yomiKanji[0], yomiKanji[1],
+			textView = (TextView) view.findViewById(R.id.txtYomiKami);
+			textView.setText(String.format("%s %s %s", yomiKanji[0], yomiKanji[1],
 					yomiKanji[2]));
 
 			// 下の句
-			wiev = (TextView) view.findViewById(R.id.txtYomiShimo);
-			wiev.setText(String.format("%s %s", yomiKanji[3], yomiKanji[4]));
+			textView = (TextView) view.findViewById(R.id.txtYomiShimo);
+			textView.setText(String.format("%s %s", yomiKanji[3], yomiKanji[4]));
 		}
 
 		return view;
