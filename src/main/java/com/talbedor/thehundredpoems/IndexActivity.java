@@ -47,7 +47,7 @@ public class IndexActivity extends Activity implements View.OnClickListener {
 		}
 
 		_adapter = new IndexAdapter(this, R.layout.row_index, _cardInfo, this);
-		_lvwMain = (ListView) this.findViewById(R.id.lvwMain);
+		_lvwMain = this.findViewById(R.id.lvwMain);
 		_lvwMain.setAdapter(_adapter);
 		_lvwMain.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 		_lvwMain.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -76,7 +76,7 @@ public class IndexActivity extends Activity implements View.OnClickListener {
 		adapter.add(res.getString(R.string.word_shimonoku));
 		adapter.add(res.getString(R.string.word_average));
 
-		Spinner spinner = (Spinner) findViewById(R.id.spnSort);
+		Spinner spinner = findViewById(R.id.spnSort);
 		spinner.setAdapter(adapter);
 		spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
@@ -93,7 +93,7 @@ public class IndexActivity extends Activity implements View.OnClickListener {
 			}
 		});
 
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		// 実機テスト用にデバイスIDを登録しておく
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice(
 				"B3EEABB8EE11C2BE770B684D95219ECB").build();

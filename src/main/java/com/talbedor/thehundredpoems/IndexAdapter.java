@@ -41,31 +41,31 @@ public class IndexAdapter extends ArrayAdapter<CardInfoClass> {
 		if (item != null) {
 
 			// 歌番号
-			TextView textView = (TextView) view.findViewById(R.id.txtCardNo);
+			TextView textView = view.findViewById(R.id.txtCardNo);
 			textView.setText(String.valueOf(item.CardNo));
 			textView.setTag(item);
 			textView.setOnClickListener(_itemClickListener);
 
 			// 歌人
-			textView = (TextView) view.findViewById(R.id.txtParson);
+			textView = view.findViewById(R.id.txtParson);
 			textView.setText(item.ParsonKanji);
 
 			// 決まり字
-			textView = (TextView) view.findViewById(R.id.txtDecideStr);
+			textView = view.findViewById(R.id.txtDecideStr);
 			textView.setText(item.GetDecideStr());
 
 			// 平均時間
-			textView = (TextView) view.findViewById(R.id.txtPickAvg);
+			textView = view.findViewById(R.id.txtPickAvg);
 			textView.setText(item.GetPickAvgStr());
 
 			// 上の句
 			String[] yomiKanji = item.YomiKanji.split(" ");
-			textView = (TextView) view.findViewById(R.id.txtYomiKami);
+			textView = view.findViewById(R.id.txtYomiKami);
 			textView.setText(String.format("%s %s %s", yomiKanji[0], yomiKanji[1],
 					yomiKanji[2]));
 
 			// 下の句
-			textView = (TextView) view.findViewById(R.id.txtYomiShimo);
+			textView = view.findViewById(R.id.txtYomiShimo);
 			textView.setText(String.format("%s %s", yomiKanji[3], yomiKanji[4]));
 		}
 
