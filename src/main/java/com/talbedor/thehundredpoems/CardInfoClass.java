@@ -17,10 +17,10 @@ public class CardInfoClass {
 
 	public void CalcTempPickAvg(SharedPreferences sp) {
 		String logstr = sp.getString(
-				String.format("%s%d", "REC_CARD", CardNo), "");
+				String.format("%s%d", Common.KEY_CARD, CardNo), "");
 
 		if (logstr.equals("")) {
-			TempPickAvg = 999.9f;
+			TempPickAvg = Common.MAX_RECORD;
 		} else {
 			String[] elap = logstr.split(",");
 			long sum = 0;
@@ -32,7 +32,7 @@ public class CardInfoClass {
 	}
 
 	public String GetPickAvgStr() {
-		if (TempPickAvg == 999.9f)
+		if (TempPickAvg == Common.MAX_RECORD)
 			return "-----";
 		else
 			return String.format("%.1f", TempPickAvg);

@@ -60,7 +60,7 @@ public class IndexActivity extends Activity implements View.OnClickListener {
 				// 翻訳の画面へ遷移
 				Intent intentTranslate = new Intent(IndexActivity.this,
 						TranslateActivity.class);
-				intentTranslate.putExtra("TransCardNo",
+				intentTranslate.putExtra(Common.ARG_TRANS_CARD_NO,
 						_cardInfo.get(position).CardNo);
 				startActivity(intentTranslate);
 			}
