@@ -40,13 +40,13 @@ public class IndexActivity extends Activity implements View.OnClickListener {
 				.getDefaultSharedPreferences(this);
 
 		// 一覧表示用の変数をセット
-		final ArrayList<CardInfoClass> _cardInfo = new ArrayList<CardInfoClass>();
+		final ArrayList<CardInfoClass> cardInfos = new ArrayList<CardInfoClass>();
 		for (int ii = 0; ii < Common.GetCardInfos().length; ii++) {
 			Common.GetCardInfos()[ii].CalcTempPickAvg(sp);
-			_cardInfo.add(Common.GetCardInfos()[ii]);
+			cardInfos.add(Common.GetCardInfos()[ii]);
 		}
 
-		_adapter = new IndexAdapter(this, R.layout.row_index, _cardInfo, this);
+		_adapter = new IndexAdapter(this, R.layout.row_index, cardInfos, this);
 		_lvwMain = this.findViewById(R.id.lvwMain);
 		_lvwMain.setAdapter(_adapter);
 		_lvwMain.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -61,7 +61,7 @@ public class IndexActivity extends Activity implements View.OnClickListener {
 				Intent intentTranslate = new Intent(IndexActivity.this,
 						TranslateActivity.class);
 				intentTranslate.putExtra(Common.ARG_TRANS_CARD_NO,
-						_cardInfo.get(position).CardNo);
+						cardInfos.get(position).CardNo);
 				startActivity(intentTranslate);
 			}
 		});
@@ -82,9 +82,9 @@ public class IndexActivity extends Activity implements View.OnClickListener {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
-				CardComparator.SortKindEnum _sortKind = CardComparator.SortKindEnum.values()[position];
-				Collections.sort(_cardInfo,
-						new CardComparator(_sortKind));
+				CardComparator.SortKindEnum sortKind = CardComparator.SortKindEnum.values()[position];
+				Collections.sort(cardInfos,
+						new CardComparator(sortKind));
 				_adapter.notifyDataSetChanged();
 			}
 
