@@ -42,9 +42,9 @@ public class CardInfoClass {
 		String decided = "";
 		int hit = 0;
 		for (int ii = 0; ii < YomiKana.length() && hit < DecideCnt; ii++) {
-			String logstr = YomiKana.substring(ii, ii + 1);
-			decided += logstr;
-			if (!logstr.equals(" "))
+			String kana = YomiKana.substring(ii, ii + 1);
+			decided += kana;
+			if (!kana.equals(" "))
 				hit++;
 		}
 		return decided;
