@@ -59,11 +59,11 @@ public class PickCardView extends AppCompatImageButton {
 		Resources res = context.getResources();
 		_wordBmp = new Bitmap[_words.length()];
 		for (int ii = 0; ii < _words.length(); ii++) {
-			int exp = Common.GetKanaResId(_words.substring(ii, ii + 1));
-			if (exp < 0)
+			int resId = Common.GetKanaResId(_words.substring(ii, ii + 1));
+			if (resId < 0)
 				continue;
 
-			_wordBmp[ii] = Common.GetKanaBitmap(res, exp);
+			_wordBmp[ii] = Common.GetKanaBitmap(res, resId);
 		}
 
 		_picked = false;
