@@ -34,8 +34,6 @@ public class IndexActivity extends Activity implements View.OnClickListener {
 
 		setContentView(R.layout.activity_index);
 
-		this.getPackageName();
-
 		SharedPreferences sp = PreferenceManager
 				.getDefaultSharedPreferences(this);
 
