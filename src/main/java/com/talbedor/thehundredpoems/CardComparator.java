@@ -29,6 +29,6 @@ public class CardComparator implements Comparator<CardInfoClass> {
 		else if (this._sortKind == SortKindEnum.PickAvg)
 			return Float.compare(obj1.TempPickAvg, obj2.TempPickAvg);
 		else
-			return Float.compare(obj1.CardNo, obj2.CardNo);
+			return Integer.compare(obj1.CardNo, obj2.CardNo);
 	}
 }
