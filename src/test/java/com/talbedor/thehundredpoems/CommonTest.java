@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-// Common の補助機能のテスト: J7〜J9
+// Common の補助機能のテスト: アプリサイト、音の制御、画像
 @RunWith(RobolectricTestRunner.class)
 public class CommonTest {
 	private final Activity _activity = Robolectric.buildActivity(IndexActivity.class).setup().get();

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
-// 一覧画面(ランチャーから起動)のテスト: J1〜J5
+// 一覧画面(ランチャーから起動)のテスト: 一覧、並べ替え、読み上げ、翻訳、広告
 @RunWith(RobolectricTestRunner.class)
 public class IndexActivityTest {
 	private Context _context;
