@@ -2,6 +2,7 @@ package com.talbedor.thehundredpoems;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,14 +26,14 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PickCardViewTest {
 
-	// 札を描いて、中央の背景色を返す
-	private static int drawCenter(PickCardView card) {
+	// 札を描いて、指定の位置の色を返す
+	private static int drawAt(PickCardView card, int x, int y) {
 		Bitmap bmp = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
 		card.measure(View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY),
 				View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY));
 		card.layout(0, 0, 240, 320);
 		card.draw(new Canvas(bmp));
-		return bmp.getPixel(120, 160);
+		return bmp.getPixel(x, y);
 	}
 
 	private static void assertColor(int r, int g, int b, int actual) {
@@ -50,12 +51,14 @@ public class PickCardViewTest {
 			assertNotNull(bmp);
 		}
 
-		assertColor(0xee, 0xee, 0xe0, drawCenter(card));
+		// 右上の一文字目は文字画像、列の間は背景
+		assertNotEquals(drawAt(card, 142, 160), drawAt(card, 174, 40));
+		assertColor(0xee, 0xee, 0xe0, drawAt(card, 142, 160));
 		card.SetPickingColor();
-		assertColor(0x99, 0xcc, 0xff, drawCenter(card));
+		assertColor(0x99, 0xcc, 0xff, drawAt(card, 142, 160));
 		assertFalse(card.IsPicked());
 		card.SetPickedColor();
-		assertColor(0x99, 0x88, 0x88, drawCenter(card));
+		assertColor(0x99, 0x88, 0x88, drawAt(card, 142, 160));
 		assertTrue(card.IsPicked());
 		assertEquals(1, card.GetCardNo());
 	}
@@ -71,6 +74,7 @@ public class PickCardViewTest {
 
 		PickCardView card = new PickCardView(activity, 21, info.Shimonoku);
 		assertNull(card._wordBmp[8]);
-		assertColor(0xee, 0xee, 0xe0, drawCenter(card));
+		// 空白の位置(2列目の4段目)は背景のまま
+		assertColor(0xee, 0xee, 0xe0, drawAt(card, 110, 202));
 	}
 }
